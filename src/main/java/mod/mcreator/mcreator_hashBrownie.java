@@ -1,0 +1,129 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_hashBrownie{
+
+	/**
+	 * Add recipes for this Mcreator element.
+	 */
+	public void load()
+	{
+		 // The top row is three dryBud. The last slot takes Items.field_151100_aR with damage 3
+		 // only, so other damage values of that item won't match.
+		 GameRegistry.addRecipe(new ItemStack(mcreator_hashBrownie.block, (int)(1)), new Object[]{ "012","345","678",Character.valueOf('0'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('1'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('3'), new ItemStack(Items.field_151117_aB, (int)(1)),Character.valueOf('4'), new ItemStack(Items.field_151110_aK, (int)(1)),Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int)(1)),Character.valueOf('6'), new ItemStack(Items.field_151015_O, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151015_O, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(3)) });
+
+	}
+
+	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+	return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+ /**
+  * Id 473 is the highest of these item ids, and it must stay unique.
+  */
+ public static Item block = new ItemhashBrownie(473);
+
+    public static Object instance;
+
+    /**
+     * Placed after the field so block is non-null when it is registered.
+     */
+    static
+    {
+        Item.field_150901_e.func_148756_a(473, "HashBrownie", block);
+    }
+
+    static class ItemhashBrownie extends Item
+    {
+
+        public ItemhashBrownie(int id)
+        {
+            super();
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("HashBrownie");
+            // Concatenates to "Hash Brownies 64".
+            func_111206_d("Hash Brownies" + " " + ((int)(64)));
+            func_77637_a(mcreator_ohTab.tab);
+        }
+
+        public int func_77619_b()
+        {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack itemstack)
+        {
+            return 0;
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+        {
+            return 1F;
+        }
+
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+        {
+            float partialTicks = 1.0F;
+            int i = 0;
+            int j = 0;
+            int k = 0;
+            i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+            // Adds eye height 1.62. With feet at y 64.0 and field_70129_M at 0, j is 65.
+            j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
+            k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            {
+                // Applies one effect for 300 ticks, which is 15 seconds, at amplifier 2, which is
+                // level III.
+                Entity _ent = entity;
+                // This always passes, since EntityPlayer extends EntityLivingBase.
+                if(_ent instanceof EntityLivingBase)
+                {
+                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(2, 300, 2));
+                }
+            }
+            if(entity instanceof EntityPlayer)
+            {
+                ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_hashBrownie.block);
+            }
+            // Returns the same stack it received.
+            return itemstack;
+        }
+
+    }
+
+}

@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_packofseedcoca{
+
+	/**
+	 * Add recipes for this Mcreator element.
+	 */
+	public void load()
+	{
+		 // freshcocabuds must sit in the top-left slot with the other eight slots empty. One bud
+		 // yields five packs.
+		 GameRegistry.addRecipe(new ItemStack(mcreator_packofseedcoca.block, (int)(5)), new Object[]{ "0XX","XXX","XXX",Character.valueOf('0'), new ItemStack(mcreator_freshcocabuds.block, (int)(1)) });
+
+	}
+
+	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+	return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+ /**
+  * Id 469 must stay unique among these items.
+  */
+ public static Item block = new Itempackofseedcoca(469);
+
+    public static Object instance;
+
+    /**
+     * Runs after the field, so block is set before registration.
+     */
+    static
+    {
+        Item.field_150901_e.func_148756_a(469, "Packofseedcoca", block);
+    }
+
+    static class Itempackofseedcoca extends Item
+    {
+
+        public Itempackofseedcoca(int id)
+        {
+            super();
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("Packofseedcoca");
+            func_111206_d("pack of coca seeds");
+            func_77637_a(mcreator_ohTab.tab);
+        }
+
+        public int func_77619_b()
+        {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack itemstack)
+        {
+            return 0;
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+        {
+            return 1F;
+        }
+
+        public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
+        {
+            float partialTicks = 1.0F;
+            // Plants only when the clicked block is Blocks.field_150458_ak. The plant is placed
+            // one block above, passing 0 and 2.
+            if(world.func_147439_a(i, j, k) == Blocks.field_150458_ak)
+            {
+                world.func_147465_d(i, j + 1, k, mcreator_cocainePlant.block, 0, 2);
+                if(entity instanceof EntityPlayer)
+                {
+                    ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_packofseedcoca.block);
+                }
+            }
+            // Returns true whether or not anything was planted.
+            return true;
+        }
+
+    }
+
+}
