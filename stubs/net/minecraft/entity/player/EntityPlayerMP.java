@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (the host, not rebuilt): only what this mod, its launcher and its tests call.
+package net.minecraft.entity.player;
+
+/**
+ * A player as the server sees it.
+ */
+public class EntityPlayerMP extends EntityPlayer
+{
+}
