@@ -23,7 +23,7 @@ public class mcreator_cargar{
 	{
 		 // Six dryedtobaccoo fill the top two rows and three Items.field_151121_aF fill the bottom
 		 // row. The whole 3x3 grid must match, and it yields one item.
-		 GameRegistry.addRecipe(new ItemStack(mcreator_cargar.block, (int)(1)), new Object[]{ "012","345","678",Character.valueOf('0'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('1'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151121_aF, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int)(1)) });
+		 GameRegistry.addRecipe(new ItemStack(mcreator_cargar.block, 1), new Object[]{ "012","345","678",'0', new ItemStack(mcreator_dryedtobaccoo.block, 1),'1', new ItemStack(mcreator_dryedtobaccoo.block, 1),'2', new ItemStack(mcreator_dryedtobaccoo.block, 1),'3', new ItemStack(mcreator_dryedtobaccoo.block, 1),'4', new ItemStack(mcreator_dryedtobaccoo.block, 1),'5', new ItemStack(mcreator_dryedtobaccoo.block, 1),'6', new ItemStack(Items.field_151121_aF, 1),'7', new ItemStack(Items.field_151121_aF, 1),'8', new ItemStack(Items.field_151121_aF, 1) });
 
 	}
 

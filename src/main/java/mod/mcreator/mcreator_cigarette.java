@@ -23,7 +23,7 @@ public class mcreator_cigarette{
 	{
 		 // Row one is all X, and X has no ingredient, so those slots must stay empty. The middle
 		 // row takes three dryedtobaccoo and the bottom row three Items.field_151121_aF.
-		 GameRegistry.addRecipe(new ItemStack(mcreator_cigarette.block, (int)(1)), new Object[]{ "XXX","345","678",Character.valueOf('3'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_dryedtobaccoo.block, (int)(1)),Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151121_aF, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int)(1)) });
+		 GameRegistry.addRecipe(new ItemStack(mcreator_cigarette.block, 1), new Object[]{ "XXX","345","678",'3', new ItemStack(mcreator_dryedtobaccoo.block, 1),'4', new ItemStack(mcreator_dryedtobaccoo.block, 1),'5', new ItemStack(mcreator_dryedtobaccoo.block, 1),'6', new ItemStack(Items.field_151121_aF, 1),'7', new ItemStack(Items.field_151121_aF, 1),'8', new ItemStack(Items.field_151121_aF, 1) });
 
 	}
 

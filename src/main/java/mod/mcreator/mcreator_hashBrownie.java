@@ -23,7 +23,7 @@ public class mcreator_hashBrownie{
 	{
 		 // The top row is three dryBud. The last slot takes Items.field_151100_aR with damage 3
 		 // only, so other damage values of that item won't match.
-		 GameRegistry.addRecipe(new ItemStack(mcreator_hashBrownie.block, (int)(1)), new Object[]{ "012","345","678",Character.valueOf('0'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('1'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('3'), new ItemStack(Items.field_151117_aB, (int)(1)),Character.valueOf('4'), new ItemStack(Items.field_151110_aK, (int)(1)),Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int)(1)),Character.valueOf('6'), new ItemStack(Items.field_151015_O, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151015_O, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(3)) });
+		 GameRegistry.addRecipe(new ItemStack(mcreator_hashBrownie.block, 1), new Object[]{ "012","345","678",'0', new ItemStack(mcreator_dryBud.block, 1),'1', new ItemStack(mcreator_dryBud.block, 1),'2', new ItemStack(mcreator_dryBud.block, 1),'3', new ItemStack(Items.field_151117_aB, 1),'4', new ItemStack(Items.field_151110_aK, 1),'5', new ItemStack(Items.field_151102_aT, 1),'6', new ItemStack(Items.field_151015_O, 1),'7', new ItemStack(Items.field_151015_O, 1),'8', new ItemStack(Items.field_151100_aR, 1, 3) });
 
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_joint{
 	{
 		 // Only the lower-left 2x2 is filled: two dryBud above two Items.field_151121_aF. Every X
 		 // slot must be empty.
-		 GameRegistry.addRecipe(new ItemStack(mcreator_joint.block, (int)(1)), new Object[]{ "XXX","34X","67X",Character.valueOf('3'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_dryBud.block, (int)(1)),Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151121_aF, (int)(1)) });
+		 GameRegistry.addRecipe(new ItemStack(mcreator_joint.block, 1), new Object[]{ "XXX","34X","67X",'3', new ItemStack(mcreator_dryBud.block, 1),'4', new ItemStack(mcreator_dryBud.block, 1),'6', new ItemStack(Items.field_151121_aF, 1),'7', new ItemStack(Items.field_151121_aF, 1) });
 
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_packofseedcoca{
 	{
 		 // freshcocabuds must sit in the top-left slot with the other eight slots empty. One bud
 		 // yields five packs.
-		 GameRegistry.addRecipe(new ItemStack(mcreator_packofseedcoca.block, (int)(5)), new Object[]{ "0XX","XXX","XXX",Character.valueOf('0'), new ItemStack(mcreator_freshcocabuds.block, (int)(1)) });
+		 GameRegistry.addRecipe(new ItemStack(mcreator_packofseedcoca.block, 5), new Object[]{ "0XX","XXX","XXX",'0', new ItemStack(mcreator_freshcocabuds.block, 1) });
 
 	}
 

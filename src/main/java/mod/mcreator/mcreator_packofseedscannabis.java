@@ -20,7 +20,7 @@ public class mcreator_packofseedscannabis{
 	{
 		 // freshbud must sit in the top-left slot with the other eight slots empty. One bud yields
 		 // five packs.
-		 GameRegistry.addRecipe(new ItemStack(mcreator_packofseedscannabis.block, (int)(5)), new Object[]{ "0XX","XXX","XXX",Character.valueOf('0'), new ItemStack(mcreator_freshbud.block, (int)(1)) });
+		 GameRegistry.addRecipe(new ItemStack(mcreator_packofseedscannabis.block, 5), new Object[]{ "0XX","XXX","XXX",'0', new ItemStack(mcreator_freshbud.block, 1) });
 
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_packofseedstobacco{
 	{
 		 // freshtobacco must sit in the top-left slot with the other eight slots empty. One leaf
 		 // yields five packs.
-		 GameRegistry.addRecipe(new ItemStack(mcreator_packofseedstobacco.block, (int)(5)), new Object[]{ "0XX","XXX","XXX",Character.valueOf('0'), new ItemStack(mcreator_freshtobacco.block, (int)(1)) });
+		 GameRegistry.addRecipe(new ItemStack(mcreator_packofseedstobacco.block, 5), new Object[]{ "0XX","XXX","XXX",'0', new ItemStack(mcreator_freshtobacco.block, 1) });
 
 	}
 
