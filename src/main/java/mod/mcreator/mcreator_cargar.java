@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -110,34 +109,25 @@ public class mcreator_cargar{
             // so -0.5 becomes 0, not -1.
             j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
             k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            // This effect and the next two each last 300 ticks, which is 15 seconds at 20
+            // ticks per second, with amplifier 1, which is level II.
+            // This check always passes, because the parameter is an EntityPlayer and
+            // EntityPlayer extends EntityLivingBase.
+            if(entity instanceof EntityLivingBase)
             {
-                // This effect and the next two each last 300 ticks, which is 15 seconds at 20
-                // ticks per second, with amplifier 1, which is level II.
-                Entity _ent = entity;
-                // This check always passes, because the parameter is an EntityPlayer and
-                // EntityPlayer extends EntityLivingBase.
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(2, 300, 1));
-                }
+                entity.func_70690_d(new PotionEffect(2, 300, 1));
             }
+            if(entity instanceof EntityLivingBase)
             {
-                Entity _ent = entity;
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(18, 300, 1));
-                }
+                entity.func_70690_d(new PotionEffect(18, 300, 1));
             }
+            if(entity instanceof EntityLivingBase)
             {
-                Entity _ent = entity;
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(17, 300, 1));
-                }
+                entity.func_70690_d(new PotionEffect(17, 300, 1));
             }
             if(entity instanceof EntityPlayer)
             {
-                ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_cargar.block);
+                entity.field_71071_by.func_146026_a(mcreator_cargar.block);
             }
             // Returns the same stack it was given.
             return itemstack;

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -108,26 +107,20 @@ public class mcreator_cigarette{
             i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
             j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
             k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            // This effect and the next each last 300 ticks, which is 15 seconds, at amplifier
+            // 1, which is level II.
+            // This is always true, since EntityPlayer is a subclass of EntityLivingBase.
+            if(entity instanceof EntityLivingBase)
             {
-                // This effect and the next each last 300 ticks, which is 15 seconds, at amplifier
-                // 1, which is level II.
-                Entity _ent = entity;
-                // This is always true, since EntityPlayer is a subclass of EntityLivingBase.
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(2, 300, 1));
-                }
+                entity.func_70690_d(new PotionEffect(2, 300, 1));
             }
+            if(entity instanceof EntityLivingBase)
             {
-                Entity _ent = entity;
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(18, 300, 1));
-                }
+                entity.func_70690_d(new PotionEffect(18, 300, 1));
             }
             if(entity instanceof EntityPlayer)
             {
-                ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_cigarette.block);
+                entity.field_71071_by.func_146026_a(mcreator_cigarette.block);
             }
             // Returns the incoming stack unchanged.
             return itemstack;

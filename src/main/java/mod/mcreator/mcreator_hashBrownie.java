@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -106,19 +105,16 @@ public class mcreator_hashBrownie{
             // Adds eye height 1.62. With feet at y 64.0 and field_70129_M at 0, j is 65.
             j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
             k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            // Applies one effect for 300 ticks, which is 15 seconds, at amplifier 2, which is
+            // level III.
+            // This always passes, since EntityPlayer extends EntityLivingBase.
+            if(entity instanceof EntityLivingBase)
             {
-                // Applies one effect for 300 ticks, which is 15 seconds, at amplifier 2, which is
-                // level III.
-                Entity _ent = entity;
-                // This always passes, since EntityPlayer extends EntityLivingBase.
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(2, 300, 2));
-                }
+                entity.func_70690_d(new PotionEffect(2, 300, 2));
             }
             if(entity instanceof EntityPlayer)
             {
-                ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_hashBrownie.block);
+                entity.field_71071_by.func_146026_a(mcreator_hashBrownie.block);
             }
             // Returns the same stack it received.
             return itemstack;

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -106,26 +105,20 @@ public class mcreator_joint{
             i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
             j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
             k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            // Lasts 300 ticks, which is 15 seconds, at amplifier 3, which is level IV.
+            if(entity instanceof EntityLivingBase)
             {
-                // Lasts 300 ticks, which is 15 seconds, at amplifier 3, which is level IV.
-                Entity _ent = entity;
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(2, 300, 3));
-                }
+                entity.func_70690_d(new PotionEffect(2, 300, 3));
             }
+            // A brief effect of 30 ticks, which is 1.5 seconds, at amplifier 5, which is level
+            // VI.
+            if(entity instanceof EntityLivingBase)
             {
-                // A brief effect of 30 ticks, which is 1.5 seconds, at amplifier 5, which is level
-                // VI.
-                Entity _ent = entity;
-                if(_ent instanceof EntityLivingBase)
-                {
-                    ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(17, 30, 5));
-                }
+                entity.func_70690_d(new PotionEffect(17, 30, 5));
             }
             if(entity instanceof EntityPlayer)
             {
-                ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_joint.block);
+                entity.field_71071_by.func_146026_a(mcreator_joint.block);
             }
             // Returns the incoming stack unchanged.
             return itemstack;

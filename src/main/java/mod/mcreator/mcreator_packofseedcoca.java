@@ -102,7 +102,7 @@ public class mcreator_packofseedcoca{
                 world.func_147465_d(i, j + 1, k, mcreator_cocainePlant.block, 0, 2);
                 if(entity instanceof EntityPlayer)
                 {
-                    ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_packofseedcoca.block);
+                    entity.field_71071_by.func_146026_a(mcreator_packofseedcoca.block);
                 }
             }
             // Returns true whether or not anything was planted.

@@ -102,7 +102,7 @@ public class mcreator_packofseedscannabis{
                 world.func_147465_d(i, j + 1, k, mcreator_plantcannabis.block, 0, 2);
                 if(entity instanceof EntityPlayer)
                 {
-                    ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_packofseedscannabis.block);
+                    entity.field_71071_by.func_146026_a(mcreator_packofseedscannabis.block);
                 }
             }
             // Returns true even when the clicked block did not match and nothing was planted.
