@@ -98,17 +98,6 @@ public class mcreator_cargar{
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            int i = 0;
-            int j = 0;
-            int k = 0;
-            // With partialTicks 1.0, prev + (current - prev) * 1 is just the current coordinate. A
-            // current value of 10.5 gives i = 10.
-            i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            // Adds 1.62 above the feet, minus field_70129_M. The int cast truncates toward zero,
-            // so -0.5 becomes 0, not -1.
-            j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-            k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             // This effect and the next two each last 300 ticks, which is 15 seconds at 20
             // ticks per second, with amplifier 1, which is level II.
             // This check always passes, because the parameter is an EntityPlayer and

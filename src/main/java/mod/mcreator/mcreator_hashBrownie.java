@@ -97,14 +97,6 @@ public class mcreator_hashBrownie{
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            int i = 0;
-            int j = 0;
-            int k = 0;
-            i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            // Adds eye height 1.62. With feet at y 64.0 and field_70129_M at 0, j is 65.
-            j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-            k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             // Applies one effect for 300 ticks, which is 15 seconds, at amplifier 2, which is
             // level III.
             // This always passes, since EntityPlayer extends EntityLivingBase.

@@ -94,7 +94,6 @@ public class mcreator_packofseedcoca{
 
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
         {
-            float partialTicks = 1.0F;
             // Plants only when the clicked block is Blocks.field_150458_ak. The plant is placed
             // one block above, passing 0 and 2.
             if(world.func_147439_a(i, j, k) == Blocks.field_150458_ak)

@@ -94,7 +94,6 @@ public class mcreator_packofseedstobacco{
 
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
         {
-            float partialTicks = 1.0F;
             // Plants only on Blocks.field_150458_ak. The plant goes at j + 1, directly above the
             // clicked block, passing 0 and 2.
             if(world.func_147439_a(i, j, k) == Blocks.field_150458_ak)
