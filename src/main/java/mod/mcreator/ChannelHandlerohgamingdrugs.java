@@ -31,7 +31,7 @@ public class ChannelHandlerohgamingdrugs extends FMLIndexedMessageToMessageCodec
 			case SERVER :
 				// The channel's NET_HANDLER attribute must hold a NetHandlerPlayServer, or the
 				// cast below throws.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 		}
 	}
