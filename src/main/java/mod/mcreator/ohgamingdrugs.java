@@ -34,27 +34,27 @@ public class ohgamingdrugs implements IFuelHandler, IWorldGenerator
 	/**
 	 * Creating the elements runs their static blocks, which register every item and block at start-up.
 	 */
-	mcreator_cargar mcreator_0 = new mcreator_cargar();
-	mcreator_cigarette mcreator_1 = new mcreator_cigarette();
-	mcreator_hashBrownie mcreator_2 = new mcreator_hashBrownie();
-	mcreator_joint mcreator_3 = new mcreator_joint();
-	mcreator_packofseedcoca mcreator_4 = new mcreator_packofseedcoca();
-	mcreator_packofseedscannabis mcreator_5 = new mcreator_packofseedscannabis();
-	mcreator_packofseedstobacco mcreator_6 = new mcreator_packofseedstobacco();
-	mcreator_ohTab mcreator_7 = new mcreator_ohTab();
-	mcreator_dryedtobaccoo mcreator_8 = new mcreator_dryedtobaccoo();
-	mcreator_dryBud mcreator_9 = new mcreator_dryBud();
-	mcreator_freshbud mcreator_10 = new mcreator_freshbud();
-	mcreator_freshcocabuds mcreator_11 = new mcreator_freshcocabuds();
-	mcreator_freshtobacco mcreator_12 = new mcreator_freshtobacco();
-	mcreator_plantcannabis mcreator_13 = new mcreator_plantcannabis();
-	mcreator_cocainePlant mcreator_14 = new mcreator_cocainePlant();
-	mcreator_plantTobacco mcreator_15 = new mcreator_plantTobacco();
+	mcreator_cargar cargar = new mcreator_cargar();
+	mcreator_cigarette cigarette = new mcreator_cigarette();
+	mcreator_hashBrownie hashBrownie = new mcreator_hashBrownie();
+	mcreator_joint joint = new mcreator_joint();
+	mcreator_packofseedcoca packofseedcoca = new mcreator_packofseedcoca();
+	mcreator_packofseedscannabis packofseedscannabis = new mcreator_packofseedscannabis();
+	mcreator_packofseedstobacco packofseedstobacco = new mcreator_packofseedstobacco();
+	mcreator_ohTab ohTab = new mcreator_ohTab();
+	mcreator_dryedtobaccoo dryedtobaccoo = new mcreator_dryedtobaccoo();
+	mcreator_dryBud dryBud = new mcreator_dryBud();
+	mcreator_freshbud freshbud = new mcreator_freshbud();
+	mcreator_freshcocabuds freshcocabuds = new mcreator_freshcocabuds();
+	mcreator_freshtobacco freshtobacco = new mcreator_freshtobacco();
+	mcreator_plantcannabis plantcannabis = new mcreator_plantcannabis();
+	mcreator_cocainePlant cocainePlant = new mcreator_cocainePlant();
+	mcreator_plantTobacco plantTobacco = new mcreator_plantTobacco();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		for (int burnTime : new int[] { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel) })
+		for (int burnTime : new int[] { cargar.addFuel(fuel), cigarette.addFuel(fuel), hashBrownie.addFuel(fuel), joint.addFuel(fuel), packofseedcoca.addFuel(fuel), packofseedscannabis.addFuel(fuel), packofseedstobacco.addFuel(fuel) })
 		{
 			if (burnTime != 0)
 			{
@@ -71,23 +71,23 @@ public class ohgamingdrugs implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			cargar.generateNether(world, random, chunkX, chunkZ);
+			cigarette.generateNether(world, random, chunkX, chunkZ);
+			hashBrownie.generateNether(world, random, chunkX, chunkZ);
+			joint.generateNether(world, random, chunkX, chunkZ);
+			packofseedcoca.generateNether(world, random, chunkX, chunkZ);
+			packofseedscannabis.generateNether(world, random, chunkX, chunkZ);
+			packofseedstobacco.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			cargar.generateSurface(world, random, chunkX, chunkZ);
+			cigarette.generateSurface(world, random, chunkX, chunkZ);
+			hashBrownie.generateSurface(world, random, chunkX, chunkZ);
+			joint.generateSurface(world, random, chunkX, chunkZ);
+			packofseedcoca.generateSurface(world, random, chunkX, chunkZ);
+			packofseedscannabis.generateSurface(world, random, chunkX, chunkZ);
+			packofseedstobacco.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -96,13 +96,13 @@ public class ohgamingdrugs implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
+		cargar.load();
+		cigarette.load();
+		hashBrownie.load();
+		joint.load();
+		packofseedcoca.load();
+		packofseedscannabis.load();
+		packofseedstobacco.load();
 		proxy.registerRenderers(this);
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerohgamingdrugs());
 	}
@@ -110,41 +110,41 @@ public class ohgamingdrugs implements IFuelHandler, IWorldGenerator
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		cargar.serverLoad(event);
+		cigarette.serverLoad(event);
+		hashBrownie.serverLoad(event);
+		joint.serverLoad(event);
+		packofseedcoca.serverLoad(event);
+		packofseedscannabis.serverLoad(event);
+		packofseedstobacco.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		cargar.instance = instance;
+		cigarette.instance = instance;
+		hashBrownie.instance = instance;
+		joint.instance = instance;
+		packofseedcoca.instance = instance;
+		packofseedscannabis.instance = instance;
+		packofseedstobacco.instance = instance;
+		ohTab.instance = instance;
+		dryedtobaccoo.instance = instance;
+		dryBud.instance = instance;
+		freshbud.instance = instance;
+		freshcocabuds.instance = instance;
+		freshtobacco.instance = instance;
+		plantcannabis.instance = instance;
+		cocainePlant.instance = instance;
+		plantTobacco.instance = instance;
+		cargar.preInit(event);
+		cigarette.preInit(event);
+		hashBrownie.preInit(event);
+		joint.preInit(event);
+		packofseedcoca.preInit(event);
+		packofseedscannabis.preInit(event);
+		packofseedstobacco.preInit(event);
 	}
 
 }

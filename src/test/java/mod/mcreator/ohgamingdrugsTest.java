@@ -177,7 +177,7 @@ public class ohgamingdrugsTest
 
 	private static FMLEmbeddedChannel channel(Side side)
 	{
-		return NetworkRegistry.INSTANCE.getChannel("ohgamingdrugs", side);
+		return NetworkRegistry.INSTANCE.getChannel(ohgamingdrugs.MODID, side);
 	}
 
 	/**
